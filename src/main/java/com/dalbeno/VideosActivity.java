@@ -434,6 +434,12 @@ public class VideosActivity extends AppCompatActivity {
 	protected void onActivityResult(int _requestCode, int _resultCode, Intent _data) {
 		super.onActivityResult(_requestCode, _resultCode, _data);
 	}
+	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
+	}
 	/**
 	 * Shows a short toast using the application context, so it does not hold a reference to this
 	 * activity.

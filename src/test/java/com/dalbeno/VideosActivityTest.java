@@ -1,6 +1,7 @@
 package com.dalbeno;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,8 +22,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Timer;
+import java.util.TimerTask;
 
 @RunWith(RobolectricTestRunner.class)
 public class VideosActivityTest {
@@ -61,6 +65,19 @@ public class VideosActivityTest {
 		assertTrue(banner instanceof Banner);
 		assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, banner.getLayoutParams().width);
 		assertTrue(listview1.getHeight() > 0);
+	}
+	
+	@Test
+	public void destroyCancelsTheAdTimer() throws Exception {
+		VideosActivity destroyed = Robolectric.buildActivity(VideosActivity.class).setup().destroy().get();
+		Field field = VideosActivity.class.getDeclaredField("_timer");
+		field.setAccessible(true);
+		Timer timer = (Timer) field.get(destroyed);
+		assertThrows(IllegalStateException.class, () -> timer.schedule(new TimerTask() {
+			@Override
+			public void run() {
+			}
+		}, 60000));
 	}
 	
 	@Test
