@@ -94,7 +94,7 @@ public class VideosActivity extends AppCompatActivity {
 					@Override 
 					public void adNotDisplayed(com.startapp.sdk.adsbase.Ad ad) {
 					}
-				}); StartAppAd.showAd(VideosActivity.this);
+				});
 				// The "link" entry must be present; a map without it makes get() return null and
 				// toString() throw NullPointerException.
 				intent.putExtra("link", videoLinks.get((int)_position).get("link").toString());
@@ -412,7 +412,7 @@ public class VideosActivity extends AppCompatActivity {
 							@Override 
 							public void adNotDisplayed(com.startapp.sdk.adsbase.Ad ad) {
 							}
-						}); StartAppAd.showAd(VideosActivity.this);
+						});
 					}
 				});
 			}

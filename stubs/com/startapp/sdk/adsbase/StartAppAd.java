@@ -15,9 +15,6 @@ public class StartAppAd extends Ad {
 		_listener.adNotDisplayed(this);
 	}
 	
-	public static void showAd(Context _context) {
-	}
-	
 	public static void disableSplash() {
 	}
 }
