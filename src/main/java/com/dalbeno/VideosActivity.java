@@ -425,7 +425,7 @@ public class VideosActivity extends AppCompatActivity {
 		StartAppAd.disableSplash(); 
 		// The banner is created in code rather than in the layout and appended to linear1 with
 		// full width and wrap-content height. It lands after any children linear1 already has.
-		StartAppSDK.init(this, "com.startapp.sdk.ads.banner.*", false); Banner banner = new Banner(this);
+		StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", false); Banner banner = new Banner(this);
 		banner.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
 		linear1.addView(banner);
 	}
