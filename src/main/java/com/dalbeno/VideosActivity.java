@@ -75,8 +75,7 @@ public class VideosActivity extends AppCompatActivity {
 		// never exceeding videoLinks.size(), or get() throws IndexOutOfBoundsException.
 		listview1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
-			public void onItemClick(AdapterView<?> _param1, View _param2, final int _param3, long _param4) {
-				final int _position = _param3;
+			public void onItemClick(AdapterView<?> _parent, View _view, final int _position, long _id) {
 				
 					StartAppAd appAd = new StartAppAd(VideosActivity.this); 
 					appAd.showAd(new AdDisplayListener(){
