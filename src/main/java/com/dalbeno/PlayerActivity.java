@@ -23,7 +23,7 @@ public class PlayerActivity extends AppCompatActivity {
 	}
 	
 	private void initialize(Bundle _savedInstanceState) {
-		videoview1 = (VideoView) findViewById(R.id.videoview1);
+		videoview1 = findViewById(R.id.videoview1);
 	}
 	
 	private void initializeLogic() {

@@ -68,8 +68,8 @@ public class VideosActivity extends AppCompatActivity {
 	}
 	
 	private void initialize(Bundle _savedInstanceState) {
-		listview1 = (ListView) findViewById(R.id.listview1);
-		linear1 = (LinearLayout) findViewById(R.id.linear1);
+		listview1 = findViewById(R.id.listview1);
+		linear1 = findViewById(R.id.linear1);
 		
 		// The row position indexes videoLinks directly. This relies on the adapter's row count
 		// never exceeding videoLinks.size(), or get() throws IndexOutOfBoundsException.
@@ -96,7 +96,7 @@ public class VideosActivity extends AppCompatActivity {
 				});
 				// The "link" entry must be present; a map without it makes get() return null and
 				// toString() throw NullPointerException.
-				intent.putExtra("link", videoLinks.get((int)_position).get("link").toString());
+				intent.putExtra("link", videoLinks.get(_position).get("link").toString());
 				intent.setClass(getApplicationContext(), PlayerActivity.class);
 				startActivity(intent);
 			}
@@ -419,7 +419,7 @@ public class VideosActivity extends AppCompatActivity {
 		// The first run has no delay, and later runs start 240000 ms apart (240000 / 60000 = 4
 		// minutes). The TimerTask runs on the Timer's own thread, so the ad call inside is posted
 		// back with runOnUiThread.
-		_timer.scheduleAtFixedRate(adRefreshTask, (int)(0), (int)(240000));
+		_timer.scheduleAtFixedRate(adRefreshTask, 0, 240000);
 		StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", false);
 		StartAppAd.disableSplash(); 
 		// The banner is created in code rather than in the layout and appended to linear1 with
@@ -560,17 +560,17 @@ public class VideosActivity extends AppCompatActivity {
 				_v = _inflater.inflate(R.layout.cos, null);
 			}
 			
-			final LinearLayout linear1 = (LinearLayout) _v.findViewById(R.id.linear1);
-			final ImageView imageview1 = (ImageView) _v.findViewById(R.id.imageview1);
-			final TextView textview1 = (TextView) _v.findViewById(R.id.textview1);
+			final LinearLayout linear1 = _v.findViewById(R.id.linear1);
+			final ImageView imageview1 = _v.findViewById(R.id.imageview1);
+			final TextView textview1 = _v.findViewById(R.id.textview1);
 			
 			// Each title map must hold a "name" value. A missing one makes toString() throw
 			// NullPointerException.
-			textview1.setText(titles.get((int)_position).get("name").toString());
+			textview1.setText(titles.get(_position).get("name").toString());
 			// Glide loads the image asynchronously with the application context, so the request is
 			// not tied to this activity's lifecycle. Loading into the same recycled ImageView
 			// replaces the earlier request for that view.
-			Glide.with(getApplicationContext()).load(Uri.parse(thumbnailUrls.get((int)_position).get("image").toString())).into(imageview1);
+			Glide.with(getApplicationContext()).load(Uri.parse(thumbnailUrls.get(_position).get("image").toString())).into(imageview1);
 			
 			return _v;
 		}
