@@ -560,7 +560,6 @@ public class VideosActivity extends AppCompatActivity {
 				_v = _inflater.inflate(R.layout.cos, null);
 			}
 			
-			final LinearLayout linear1 = _v.findViewById(R.id.linear1);
 			final ImageView imageview1 = _v.findViewById(R.id.imageview1);
 			final TextView textview1 = _v.findViewById(R.id.textview1);
 			
