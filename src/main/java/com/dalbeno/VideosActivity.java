@@ -424,7 +424,7 @@ public class VideosActivity extends AppCompatActivity {
 		StartAppAd.disableSplash(); 
 		// The banner is created in code rather than in the layout and appended to linear1 with
 		// full width and wrap-content height. It lands after any children linear1 already has.
-		StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", false); Banner banner = new Banner(this);
+		Banner banner = new Banner(this);
 		banner.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
 		linear1.addView(banner);
 	}
@@ -439,6 +439,7 @@ public class VideosActivity extends AppCompatActivity {
 		super.onDestroy();
 		_timer.cancel();
 	}
+	
 	/**
 	 * Shows a short toast using the application context, so it does not hold a reference to this
 	 * activity.
